@@ -1,10 +1,10 @@
-// Bukkit stand-in: a console server. Lines: op NAME; tick N; NAME /command args;
-// NAME LEFT_CLICK_AIR (or LEFT_CLICK_BLOCK). A name joins when first named.
+// Bukkit stand-in: a console server. Lines: op NAME; tick N; NAME|console /command args;
+// NAME LEFT_CLICK_AIR|LEFT_CLICK_BLOCK. Names join when first named.
 package org.bukkit;
 
 import java.util.*;
 import me.renmemex.com.Main;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -36,7 +36,7 @@ public class Bukkit {
 			else if(w[0].equals("op")) players.computeIfAbsent(w[1], Player::new).op = true;
 			else if(w[1].startsWith("/")){
 				Command c = commands.get(w[1].substring(1));
-				c.executor.onCommand(players.computeIfAbsent(w[0], Player::new), c, c.getName(), Arrays.copyOfRange(w, 2, w.length));
+				c.executor.onCommand(w[0].equals("console") ? new CommandSender(){} : players.computeIfAbsent(w[0], Player::new), c, c.getName(), Arrays.copyOfRange(w, 2, w.length));
 			}
 			else pm.callEvent(new PlayerInteractEvent(players.computeIfAbsent(w[0], Player::new), Action.valueOf(w[1])));
 		}

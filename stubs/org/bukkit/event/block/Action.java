@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.event.block;
 
 public enum Action { LEFT_CLICK_AIR, LEFT_CLICK_BLOCK }

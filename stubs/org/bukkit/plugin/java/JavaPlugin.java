@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 
 public class JavaPlugin {
-	public void onEnable(){}
 	public Logger getLogger(){ return Logger.getLogger("RenmeMex"); }
 	public Command getCommand(String name){ return Bukkit.commands.computeIfAbsent(name, Command::new); }
 }

@@ -57,6 +57,7 @@ public class TestMacro implements CommandExecutor, Listener {
 	@Override
 	public final boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender; 
 		if(cmd.getName().equalsIgnoreCase("testmacro") && p.hasPermission("test.macro")){
 			if(args.length == 0){
