@@ -49,7 +49,7 @@ public class TestMacro implements CommandExecutor, Listener {
 	private void Macro (PlayerInteractEvent evento){
 		Player p = evento.getPlayer();
 		if(Macro.contains(p.getName()) && (evento.getAction() ==Action.LEFT_CLICK_AIR || evento.getAction() == Action.LEFT_CLICK_BLOCK)){
-			Clicks.put(p.getName(), (Integer) Clicks.get(p.getName()) + 1);
+			Clicks.put(p.getName(), Clicks.get(p.getName()) + 1);
 		}
 	}
 	
